@@ -1,0 +1,7 @@
+package net.mcreator.scienceteam.item;
+
+import net.minecraft.item.Item;
+
+public class ItemOld {
+	public static final Item block = new Item().setRegistryName("old");
+}
